@@ -1,0 +1,27 @@
+package net.mcreator.randomtoymod;
+
+import net.mcreator.randomtoymod.init.RandomToyModModBlocks;
+import net.mcreator.randomtoymod.init.RandomToyModModEntities;
+import net.mcreator.randomtoymod.init.RandomToyModModItems;
+import net.mcreator.randomtoymod.init.RandomToyModModMobEffects;
+import net.mcreator.randomtoymod.init.RandomToyModModPotions;
+import net.mcreator.randomtoymod.init.RandomToyModModSounds;
+import net.mcreator.randomtoymod.init.RandomToyModModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("random_toy_mod")
+public class RandomToyModMod {
+	public RandomToyModMod() {
+		// Each register fills its entries once the mod event bus fires the registry events.
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		RandomToyModModSounds.REGISTRY.register(bus);
+		RandomToyModModBlocks.REGISTRY.register(bus);
+		RandomToyModModItems.REGISTRY.register(bus);
+		RandomToyModModEntities.REGISTRY.register(bus);
+		RandomToyModModTabs.REGISTRY.register(bus);
+		RandomToyModModMobEffects.REGISTRY.register(bus);
+		RandomToyModModPotions.REGISTRY.register(bus);
+	}
+}

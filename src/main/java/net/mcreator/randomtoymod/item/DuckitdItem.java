@@ -1,0 +1,26 @@
+package net.mcreator.randomtoymod.item;
+
+import net.mcreator.randomtoymod.init.RandomToyModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class DuckitdItem extends Item {
+	public DuckitdItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The portal goes into the space on the clicked face, and only if that space is empty.
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_7731_(pos, RandomToyModModBlocks.DUCKITD_PORTAL.get().m_49966_(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.randomtoymod.item;
+
+import net.mcreator.randomtoymod.procedures.TamwmwProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class TamItem extends Item {
+	public TamItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		// Runs every tick for as long as the stack is anywhere in the inventory.
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		TamwmwProcedure.execute(entity);
+	}
+}

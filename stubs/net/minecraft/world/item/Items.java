@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));
+}
