@@ -27,31 +27,28 @@ public class Host {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getDeclaredConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList();
-		for (Path file : files) {
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						modBus.addListener(method.getParameterTypes()[0], event -> {
-							try {
-								method.invoke(null, event);
-							} catch (ReflectiveOperationException e) {
-								throw new IllegalStateException(e);
-							}
-						});
+			for (Method method : type.getMethods())
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && method.isAnnotationPresent(SubscribeEvent.class))
+					bus.addListener(method.getParameterTypes()[0], event -> {
+						try {
+							method.invoke(null, event);
+						} catch (ReflectiveOperationException e) {
+							throw new IllegalStateException(e);
+						}
+					});
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modBus.post(registry);
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		ForgeRegistries.ALL.forEach(bus::post);
+		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent(new ArrayList<>());
-		modBus.post(setup);
+		bus.post(setup);
 		setup.work().forEach(Runnable::run);
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+		bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -62,7 +59,7 @@ public class Host {
 				if (registry.getValue(id) instanceof CreativeModeTab tab)
 					tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 			}
-		RENDERERS.forEach((type, provider) -> System.out.println("renderer " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
+		RENDERERS.values().forEach(provider -> System.out.println("renderer " + provider.create(new EntityRendererProvider.Context()).getClass().getName()));
 		ATTRIBUTES.forEach((type, supplier) -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + supplier.values()));
 		BrewingRecipeRegistry.getRecipes().forEach(recipe -> System.out.println("brewing " + recipe.getClass().getName()));
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 
-	// The overworld, and each dimension that a data/<namespace>/dimension/<path>.json on the classpath declares.
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.location();
 		if (dimension.equals(Level.f_46428_) || getClass().getResource("/data/" + id.namespace() + "/dimension/" + id.path() + ".json") != null)

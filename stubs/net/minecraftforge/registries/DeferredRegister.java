@@ -3,27 +3,17 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String namespace;
-	private final List<Runnable> entries = new ArrayList<>();
-
-	private DeferredRegister(IForgeRegistry<T> registry, String namespace) {
-		this.registry = registry;
-		this.namespace = namespace;
-	}
-
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, List<Runnable> entries) {
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
+		return new DeferredRegister<>(registry, namespace, new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>((IForgeRegistry<T>) ForgeRegistries.ALL.stream().filter(r -> r.name.equals(key.location().path())).findFirst().get(), namespace);
+	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String namespace) {
+		return create((IForgeRegistry<T>) ForgeRegistries.ALL.stream().filter(r -> r.name.equals(key.location().path())).findFirst().get(), namespace);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -32,6 +22,7 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
+	// The suppliers run when the host posts this register's registry on the bus.
 	public void register(IEventBus bus) {
 		bus.addListener(IForgeRegistry.class, event -> {
 			if (event == registry)

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-public record HumanoidModel<T extends LivingEntity>(ModelPart root) {
+public record HumanoidModel<T extends LivingEntity>(String layer) {
 }

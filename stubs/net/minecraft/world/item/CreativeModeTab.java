@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	Component title;
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
 
@@ -35,7 +34,6 @@ public class CreativeModeTab {
 
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

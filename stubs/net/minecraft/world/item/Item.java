@@ -38,7 +38,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 		public boolean fireResistant;
 		public FoodProperties food;
 
@@ -48,7 +47,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -16,7 +16,6 @@ public class Level {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final DamageSources damageSources = new DamageSources(new DamageSource("generic"));
 
 	public Level(MinecraftServer server, ResourceKey<Level> dimension, boolean clientSide) {
 		this.server = server;
@@ -37,7 +36,7 @@ public class Level {
 	}
 
 	public DamageSources m_269111_() {
-		return damageSources;
+		return new DamageSources(new DamageSource("generic"));
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

@@ -13,12 +13,7 @@ public class BrewingRecipeRegistry {
 
 	// The first recipe with a non-empty output for the pair gives it.
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		for (IBrewingRecipe recipe : recipes) {
-			ItemStack output = recipe.getOutput(input, ingredient);
-			if (!output.m_41619_())
-				return output;
-		}
-		return ItemStack.f_41583_;
+		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
 	}
 
 	public static List<IBrewingRecipe> getRecipes() {

@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("random_toy_mod")
 public class RandomToyModMod {
 	public RandomToyModMod() {
-		// Each register fills its entries once the mod event bus fires the registry events.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RandomToyModModSounds.REGISTRY.register(bus);
 		RandomToyModModBlocks.REGISTRY.register(bus);

@@ -1,16 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	HumanoidMobRenderer<?, ?> create(Context context);
 
 	class Context {
-		public ModelPart m_174023_(String layer) {
-			return new ModelPart(layer);
+		public String m_174023_(String layer) {
+			return layer;
 		}
 
 		public ModelManager m_266367_() {

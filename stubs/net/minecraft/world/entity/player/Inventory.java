@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
-	public int selected;
 
 	public boolean m_36054_(ItemStack stack) {
 		return items.add(stack);
@@ -18,7 +17,6 @@ public class Inventory {
 		return items.stream().anyMatch(slot -> !slot.m_41619_() && slot.m_41720_() == stack.m_41720_());
 	}
 
-	// Takes at most max matching items and returns how many it took.
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int count = 0;
 		for (ItemStack slot : items)

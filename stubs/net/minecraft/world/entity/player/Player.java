@@ -28,7 +28,7 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.items.get(inventory.selected);
+		return inventory.items.get(0);
 	}
 
 	public void m_36176_(ItemStack stack, boolean retainOwnership) {
@@ -40,7 +40,7 @@ public class Player extends LivingEntity {
 		for (int i = 0; i < inventory.items.size(); i++) {
 			ItemStack stack = inventory.items.get(i);
 			if (!stack.m_41619_())
-				stack.m_41720_().m_6883_(stack, level, this, i, i == inventory.selected);
+				stack.m_41720_().m_6883_(stack, level, this, i, i == 0);
 		}
 	}
 }

@@ -16,13 +16,12 @@ public class DuckitdPortalBlock extends Block {
 	public static final ResourceKey<Level> DUCKITD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("random_toy_mod", "duckitd"));
 
 	public DuckitdPortalBlock() {
-		// A destroy time of -1 means the portal cannot be broken by hand.
+		// A destroy time of -1 makes the portal unbreakable.
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_().m_60953_(s -> 11).m_60913_(-1f, 0f));
 	}
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// The portal leads from the duckitd dimension back to the overworld, and from anywhere else to duckitd.
 		if (entity instanceof ServerPlayer _player) {
 			ServerLevel _level = world.m_7654_().m_129880_(DUCKITD.equals(world.m_46472_()) ? Level.f_46428_ : DUCKITD);
 			if (_level != null)

@@ -13,9 +13,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RandomToyModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "random_toy_mod");
-	/**
-	 * 0.6 by 1.8 is the humanoid model's size, which the duck renderer draws.
-	 */
 	public static final RegistryObject<EntityType<DuckEntity>> DUCK = REGISTRY.register("duck",
 			() -> EntityType.Builder.<DuckEntity>m_20704_(DuckEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("duck"));
 

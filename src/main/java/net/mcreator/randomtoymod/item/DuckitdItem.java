@@ -15,7 +15,6 @@ public class DuckitdItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal goes into the space on the clicked face, and only if that space is empty.
 		Level world = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!world.m_46859_(pos))

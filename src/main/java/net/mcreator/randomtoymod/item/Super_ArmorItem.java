@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Super_ArmorItem extends ArmorItem {
-	public Super_ArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		// The material is defined inline; its arrays are indexed helmet, chestplate, leggings, boots.
+	public Super_ArmorItem(ArmorItem.Type type) {
+		// Arrays are indexed helmet, chestplate, leggings, boots.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
@@ -43,30 +43,30 @@ public abstract class Super_ArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.1f;
 			}
-		}, type, properties);
+		}, type, new Item.Properties());
 	}
 
 	public static class Helmet extends Super_ArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends Super_ArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends Super_ArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends Super_ArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

@@ -14,8 +14,6 @@ public class TamItem extends Item {
 
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		// Runs every tick for as long as the stack is anywhere in the inventory.
-		super.m_6883_(itemstack, world, entity, slot, selected);
 		TamwmwProcedure.execute(entity);
 	}
 }

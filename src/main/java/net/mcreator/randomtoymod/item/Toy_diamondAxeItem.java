@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Toy_diamondAxeItem extends AxeItem {
 	public Toy_diamondAxeItem() {
-		// The tier repeats the sword's figures inline, so these stats apply to this axe alone.
 		super(new Tier() {
 			public int m_6609_() {
 				return 800;

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Toy_diamondHoeItem extends HoeItem {
 	public Toy_diamondHoeItem() {
-		// The tier repeats the sword's figures inline, so these stats apply to this hoe alone.
 		super(new Tier() {
 			public int m_6609_() {
 				return 800;

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Toy_diamondPickaxeItem extends PickaxeItem {
 	public Toy_diamondPickaxeItem() {
-		// The tier repeats the sword's figures inline, so these stats apply to this pickaxe alone.
 		super(new Tier() {
 			public int m_6609_() {
 				return 800;

@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Toy_diamondShovelItem extends ShovelItem {
 	public Toy_diamondShovelItem() {
-		// The tier repeats the sword's figures inline, so these stats apply to this shovel alone.
 		super(new Tier() {
 			public int m_6609_() {
 				return 800;
