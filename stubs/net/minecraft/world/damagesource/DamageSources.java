@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSources(DamageSource m_269264_) {
+public record DamageSources(String m_269264_) {
 }

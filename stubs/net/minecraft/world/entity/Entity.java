@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -37,7 +36,7 @@ public class Entity {
 		return xRot;
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean m_6469_(String source, float amount) {
 		return false;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
@@ -22,7 +21,7 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
+	public boolean m_6469_(String source, float amount) {
 		health -= amount;
 		return true;
 	}

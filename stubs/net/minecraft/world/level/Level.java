@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.damagesource.*;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -36,7 +36,7 @@ public class Level {
 	}
 
 	public DamageSources m_269111_() {
-		return new DamageSources(new DamageSource("generic"));
+		return new DamageSources("generic");
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

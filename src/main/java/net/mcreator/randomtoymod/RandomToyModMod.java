@@ -1,12 +1,6 @@
 package net.mcreator.randomtoymod;
 
-import net.mcreator.randomtoymod.init.RandomToyModModBlocks;
-import net.mcreator.randomtoymod.init.RandomToyModModEntities;
-import net.mcreator.randomtoymod.init.RandomToyModModItems;
-import net.mcreator.randomtoymod.init.RandomToyModModMobEffects;
-import net.mcreator.randomtoymod.init.RandomToyModModPotions;
-import net.mcreator.randomtoymod.init.RandomToyModModSounds;
-import net.mcreator.randomtoymod.init.RandomToyModModTabs;
+import net.mcreator.randomtoymod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

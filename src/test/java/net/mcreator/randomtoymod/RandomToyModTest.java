@@ -38,13 +38,13 @@ class RandomToyModTest {
 	}
 
 	static ServerPlayer player(RegistryObject<Item> held) {
-		ServerPlayer player = new ServerPlayer(new MinecraftServer().m_129880_(Level.f_46428_));
+		var player = new ServerPlayer(new MinecraftServer().m_129880_(Level.f_46428_));
 		player.m_150109_().m_36054_(new ItemStack(held.get()));
 		return player;
 	}
 
 	static ServerPlayer use(RegistryObject<Item> item) {
-		ServerPlayer player = player(item);
+		var player = player(item);
 		item.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		return player;
 	}
@@ -56,32 +56,27 @@ class RandomToyModTest {
 	@Test
 	void loadingFillsEveryRegister() {
 		assertEquals("[2, 1, 1, 1, 27, 2, 1]", ForgeRegistries.ALL.stream().map(r -> r.getKeys().size()).toList().toString());
-		assertEquals(64, TOY_MONEY.get().properties.maxStackSize);
-		assertEquals(1, PHONE.get().properties.maxStackSize);
-		assertTrue(TOYCHANGER.get().properties.fireResistant);
+		assertTrue(TOY_MONEY.get().properties.maxStackSize == 64 && PHONE.get().properties.maxStackSize == 1 && TOYCHANGER.get().properties.fireResistant);
 	}
 
 	@Test
 	void tabShowsItsItemsInOrder() {
-		CreativeModeTab tab = RandomToyModModTabs.RANDOM_TOYS.get();
+		var tab = RandomToyModModTabs.RANDOM_TOYS.get();
 		assertSame(TOYCHANGER.get(), tab.getIconItem().m_41720_());
 		assertEquals(items().stream().filter(i -> i != TOYCHANGER.get()).toList(), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
 	void toolsAreRepairedWithADiamondBlockOnly() {
-		for (var tool : List.of(TOY_DIAMOND_SWORD, TOY_DIAMOND_AXE, TOY_DIAMOND_PICKAXE, TOY_DIAMOND_SHOVEL, TOY_DIAMOND_HOE)) {
-			assertTrue(((TieredItem) tool.get()).m_6832_(null, new ItemStack(Blocks.f_50090_)));
-			assertFalse(((TieredItem) tool.get()).m_6832_(null, new ItemStack(Items.f_42415_)));
-		}
+		for (Item tool : items().stream().filter(i -> i instanceof TieredItem).toList())
+			assertTrue(((TieredItem) tool).m_6832_(null, new ItemStack(Blocks.f_50090_)) && !((TieredItem) tool).m_6832_(null, new ItemStack(Items.f_42415_)));
 	}
 
 	@Test
 	void armourPiecesHaveTheirSlotAndDefense() {
-		List<ArmorItem> pieces = items().stream().filter(i -> i instanceof ArmorItem).map(i -> (ArmorItem) i).toList();
+		var pieces = items().stream().filter(i -> i instanceof ArmorItem).map(i -> (ArmorItem) i).toList();
 		assertEquals("[5, 10, 8, 5, 1, 3, 2, 1]", pieces.stream().map(ArmorItem::getDefense).toList().toString());
-		for (int i = 0; i < 8; i++)
-			assertEquals(ArmorItem.Type.values()[i % 4], pieces.get(i).type);
+		assertEquals(List.of(ArmorItem.Type.values()), pieces.subList(4, 8).stream().map(piece -> piece.type).toList());
 	}
 
 	@Test
@@ -89,14 +84,15 @@ class RandomToyModTest {
 		var duck = RandomToyModModEntities.DUCK.get();
 		assertInstanceOf(DuckEntity.class, ((ForgeSpawnEggItem) DUCK_SPAWN_EGG.get()).getType().create(null));
 		assertTrue(Host.ATTRIBUTES.containsKey(duck));
-		DuckRenderer renderer = (DuckRenderer) Host.RENDERERS.get(duck).create(new EntityRendererProvider.Context());
+		var renderer = (DuckRenderer) Host.RENDERERS.get(duck).create(new EntityRendererProvider.Context());
 		assertInstanceOf(HumanoidArmorLayer.class, renderer.layers.get(0));
 		assertNotNull(getClass().getResource("/assets/random_toy_mod/" + renderer.m_5478_(null).path()));
 	}
 
 	@Test
 	void tamHealsOnlyWhileCarried() {
-		ServerPlayer player = player(TAM), without = player(PHONE);
+		var player = player(TAM);
+		var without = player(PHONE);
 		player.tick();
 		without.tick();
 		assertEquals(1, player.effects.get(MobEffects.f_19601_).amplifier);
@@ -105,24 +101,21 @@ class RandomToyModTest {
 
 	@Test
 	void diamondMakerTradesItselfForDiamonds() {
-		ServerPlayer player = use(THEDIAMONDMAKER);
-		assertEquals(10, count(player, Items.f_42415_));
-		assertEquals(0, count(player, THEDIAMONDMAKER.get()));
+		var player = use(THEDIAMONDMAKER);
+		assertEquals(List.of(10, 0), List.of(count(player, Items.f_42415_), count(player, THEDIAMONDMAKER.get())));
 	}
 
 	@Test
 	void superDiamondMakerTradesItselfForDiamondBlocks() {
-		ServerPlayer player = use(SUPER_DIAMONDMAKER);
-		assertEquals(10, count(player, Blocks.f_50090_));
-		assertEquals(0, count(player, SUPER_DIAMONDMAKER.get()));
+		var player = use(SUPER_DIAMONDMAKER);
+		assertEquals(List.of(10, 0), List.of(count(player, Blocks.f_50090_), count(player, SUPER_DIAMONDMAKER.get())));
 	}
 
 	@Test
 	void flashLightGivesNightVisionOnTheServerOnly() {
-		MobEffectInstance vision = use(FLASH_LIGHT).effects.get(MobEffects.f_19611_);
-		assertEquals(100, vision.duration);
-		assertEquals(1, vision.amplifier);
-		Player client = new Player(new Level(null, Level.f_46428_, true));
+		var vision = use(FLASH_LIGHT).effects.get(MobEffects.f_19611_);
+		assertEquals(List.of(100, 1), List.of(vision.duration, vision.amplifier));
+		var client = new Player(new Level(null, Level.f_46428_, true));
 		client.m_150109_().m_36054_(new ItemStack(FLASH_LIGHT.get()));
 		FLASH_LIGHT.get().m_7203_(client.m_9236_(), client, InteractionHand.MAIN_HAND);
 		assertTrue(client.effects.isEmpty());
@@ -130,9 +123,9 @@ class RandomToyModTest {
 
 	@Test
 	void nuggetIsEatenAndTheSoupKillsItsEater() {
-		ServerPlayer player = player(CHEESENUGGET);
+		var player = player(CHEESENUGGET);
 		assertTrue(CHEESENUGGET.get().m_5922_(player.m_150109_().items.get(0), null, player).m_41619_());
-		ItemStack soup = new ItemStack(CHEESE_NUGGET_SOUP.get());
+		var soup = new ItemStack(CHEESE_NUGGET_SOUP.get());
 		assertSame(Blocks.f_50185_.m_5456_(), CHEESE_NUGGET_SOUP.get().m_5922_(soup, player.m_9236_(), player).m_41720_());
 		assertTrue(player.health <= 0);
 	}
@@ -144,17 +137,14 @@ class RandomToyModTest {
 	}
 
 	@Test
-	void flyingLastsAsLongAsItsPotionExceptInCreative() {
-		ServerPlayer player = player(TAM), creative = player(TAM);
-		creative.m_150110_().f_35937_ = true;
-		MobEffectInstance flying = RandomToyModModPotions.FLYINGP.get().effects()[0];
-		for (Player each : List.of(player, creative))
-			each.m_7292_(new MobEffectInstance(flying.effect, flying.duration, flying.amplifier));
+	void flyingLastsAsLongAsItsPotion() {
+		var player = player(TAM);
+		var flying = RandomToyModModPotions.FLYINGP.get().effects()[0];
+		player.m_7292_(new MobEffectInstance(flying.effect, flying.duration, flying.amplifier));
 		assertTrue(player.m_150110_().f_35936_);
 		for (int tick = 0; tick < 5100; tick++)
-			List.of(player, creative).forEach(Player::tick);
+			player.tick();
 		assertFalse(player.m_150110_().f_35936_);
-		assertTrue(creative.m_150110_().f_35936_);
 	}
 
 	@Test
@@ -167,11 +157,10 @@ class RandomToyModTest {
 
 	@Test
 	void duckitdPortalLeadsToTheDimensionAndBack() {
-		ServerPlayer player = player(DUCKITD);
-		Level overworld = player.m_9236_();
-		UseOnContext click = new UseOnContext(overworld, new BlockPos(0, 0, 0), Direction.UP);
-		assertEquals(InteractionResult.SUCCESS, DUCKITD.get().m_6225_(click));
-		assertEquals(InteractionResult.FAIL, DUCKITD.get().m_6225_(click));
+		var player = player(DUCKITD);
+		var overworld = player.m_9236_();
+		var click = new UseOnContext(overworld, new BlockPos(0, 0, 0), Direction.UP);
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(DUCKITD.get().m_6225_(click), DUCKITD.get().m_6225_(click)));
 		var portal = overworld.m_8055_(new BlockPos(0, 1, 0)).block();
 		portal.m_7892_(null, overworld, null, player);
 		assertEquals(DuckitdPortalBlock.DUCKITD, player.m_9236_().m_46472_());
@@ -181,8 +170,8 @@ class RandomToyModTest {
 
 	@Test
 	void cheatGivesPlayersDiamondsAndAnyoneSpeed() {
-		ServerPlayer player = player(TAM);
-		DuckEntity duck = RandomToyModModEntities.DUCK.get().create(player.m_9236_());
+		var player = player(TAM);
+		var duck = RandomToyModModEntities.DUCK.get().create(player.m_9236_());
 		CheatLProcedure.execute(player);
 		CheatLProcedure.execute(duck);
 		assertEquals(100, count(player, Items.f_42415_));

@@ -1,17 +1,14 @@
 package net.mcreator.randomtoymod.item;
 
 import net.mcreator.randomtoymod.procedures.SuperDiamondmakerRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SuperDiamondmakerItem extends Item {
 	public SuperDiamondmakerItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41497_(Rarity.RARE));
 	}
 
 	@Override

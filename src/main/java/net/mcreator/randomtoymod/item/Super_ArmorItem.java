@@ -2,15 +2,12 @@ package net.mcreator.randomtoymod.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Super_ArmorItem extends ArmorItem {
 	public Super_ArmorItem(ArmorItem.Type type) {
-		// Arrays are indexed helmet, chestplate, leggings, boots.
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;

@@ -1,38 +1,38 @@
 package net.mcreator.randomtoymod.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 public class Toy_diamondAxeItem extends AxeItem {
+	// The sword's figures, shared by the axe, pickaxe, shovel and hoe.
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 800;
+		}
+
+		public float m_6624_() {
+			return 6f;
+		}
+
+		public float m_6631_() {
+			return 5f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(Blocks.f_50090_));
+		}
+	};
+
 	public Toy_diamondAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 800;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50090_));
-			}
-		}, 5f, -3f, new Item.Properties());
+		super(TIER, 5f, -3f, new Item.Properties());
 	}
 }

@@ -1,38 +1,9 @@
 package net.mcreator.randomtoymod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.item.*;
 
 public class Toy_diamondPickaxeItem extends PickaxeItem {
 	public Toy_diamondPickaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 800;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50090_));
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(Toy_diamondAxeItem.TIER, 1, -2.8f, new Item.Properties());
 	}
 }
