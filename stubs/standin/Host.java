@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads one mod and prints what it registered.
+// Forge loader stand-in: loads a mod and prints what it registered.
 package standin;
 
 import java.lang.reflect.Method;
@@ -23,7 +23,7 @@ public class Host {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	private static boolean loaded;
 
-	public static synchronized void load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	// What the inventory cannot take is dropped.
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (!player.m_150109_().m_36054_(stack))
 			player.m_36176_(stack, false);

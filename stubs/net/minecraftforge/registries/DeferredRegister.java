@@ -22,7 +22,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String namespace, 
 		return object;
 	}
 
-	// The suppliers run when the host posts this register's registry on the bus.
 	public void register(IEventBus bus) {
 		bus.addListener(IForgeRegistry.class, event -> {
 			if (event == registry)

@@ -1,10 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+public class InventoryMenu {
+	private final Object craftSlots = new Object();
 
-public class InventoryMenu implements Container {
-	public Container m_39730_() {
-		return this;
+	public Object m_39730_() {
+		return craftSlots;
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_42415_ = new Item(new Item.Properties());
-	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42589_ = new Item(new Item.Properties());
 }

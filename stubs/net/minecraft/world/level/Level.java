@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
@@ -40,11 +39,11 @@ public class Level {
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.m_49966_());
+		return blocks.get(pos);
 	}
 
 	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).block() == Blocks.AIR;
+		return !blocks.containsKey(pos);
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

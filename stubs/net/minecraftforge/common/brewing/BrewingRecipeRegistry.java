@@ -11,7 +11,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	// The first recipe with a non-empty output for the pair gives it.
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		return recipes.stream().map(recipe -> recipe.getOutput(input, ingredient)).filter(output -> !output.m_41619_()).findFirst().orElse(ItemStack.f_41583_);
 	}

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
@@ -12,8 +11,8 @@ public interface EntityRendererProvider<T extends Entity> {
 			return layer;
 		}
 
-		public ModelManager m_266367_() {
-			return new ModelManager();
+		public Object m_266367_() {
+			return new Object();
 		}
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50090_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50185_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

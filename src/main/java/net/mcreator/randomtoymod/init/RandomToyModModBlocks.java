@@ -2,9 +2,7 @@ package net.mcreator.randomtoymod.init;
 
 import net.mcreator.randomtoymod.block.DuckitdPortalBlock;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class RandomToyModModBlocks {
 	/**

@@ -1,30 +1,9 @@
 package net.mcreator.randomtoymod.init;
 
-import net.mcreator.randomtoymod.item.CHEESE1111Item;
-import net.mcreator.randomtoymod.item.CheeseNuggetSoupItem;
-import net.mcreator.randomtoymod.item.CheesenuggetItem;
-import net.mcreator.randomtoymod.item.DuckitdItem;
-import net.mcreator.randomtoymod.item.FlashLightItem;
-import net.mcreator.randomtoymod.item.InvisArmorItem;
-import net.mcreator.randomtoymod.item.NotcoolItem;
-import net.mcreator.randomtoymod.item.PhoneItem;
-import net.mcreator.randomtoymod.item.RawCheesenuggetItem;
-import net.mcreator.randomtoymod.item.SuperDiamondmakerItem;
-import net.mcreator.randomtoymod.item.Super_ArmorItem;
-import net.mcreator.randomtoymod.item.TamItem;
-import net.mcreator.randomtoymod.item.ThediamondmakerItem;
-import net.mcreator.randomtoymod.item.ToyMoneyItem;
-import net.mcreator.randomtoymod.item.Toy_diamondAxeItem;
-import net.mcreator.randomtoymod.item.Toy_diamondHoeItem;
-import net.mcreator.randomtoymod.item.Toy_diamondPickaxeItem;
-import net.mcreator.randomtoymod.item.Toy_diamondShovelItem;
-import net.mcreator.randomtoymod.item.Toy_diamondSwordItem;
-import net.mcreator.randomtoymod.item.ToychangerItem;
+import net.mcreator.randomtoymod.item.*;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class RandomToyModModItems {
 	/**

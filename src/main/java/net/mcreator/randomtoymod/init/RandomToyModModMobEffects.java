@@ -2,9 +2,7 @@ package net.mcreator.randomtoymod.init;
 
 import net.mcreator.randomtoymod.potion.FlyingMobEffect;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class RandomToyModModMobEffects {
 	/**

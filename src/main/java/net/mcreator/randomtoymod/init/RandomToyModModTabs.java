@@ -17,8 +17,6 @@ public class RandomToyModModTabs {
 	public static final RegistryObject<CreativeModeTab> RANDOM_TOYS = REGISTRY.register("random_toys",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.random_toy_mod.random_toys"))
 					.m_257737_(() -> new ItemStack(RandomToyModModItems.TOYCHANGER.get())).m_257501_((parameters, tabData) -> {
-						// The items appear in the tab in exactly this order, so moving a line
-						// moves the item in the tab.
 						tabData.m_246326_(RandomToyModModItems.TOY_DIAMOND_AXE.get());
 						tabData.m_246326_(RandomToyModModItems.TOY_DIAMOND_PICKAXE.get());
 						tabData.m_246326_(RandomToyModModItems.TOY_DIAMOND_SWORD.get());
@@ -30,8 +28,6 @@ public class RandomToyModModTabs {
 						tabData.m_246326_(RandomToyModModItems.SUPER_ARMOR_BOOTS.get());
 						tabData.m_246326_(RandomToyModModItems.TAM.get());
 						tabData.m_246326_(RandomToyModModItems.THEDIAMONDMAKER.get());
-						// The spawn egg sits in this list like any other item, so it shows among
-						// the toys in this tab.
 						tabData.m_246326_(RandomToyModModItems.DUCK_SPAWN_EGG.get());
 						tabData.m_246326_(RandomToyModModItems.SUPER_DIAMONDMAKER.get());
 						tabData.m_246326_(RandomToyModModItems.TOY_MONEY.get());

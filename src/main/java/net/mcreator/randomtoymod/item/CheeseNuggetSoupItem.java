@@ -17,7 +17,6 @@ public class CheeseNuggetSoupItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The stack to hand back is built first so that both return paths share it.
 		ItemStack retval = new ItemStack(Blocks.f_50185_);
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();

@@ -4,16 +4,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class InvisArmorItem extends ArmorItem {
-	public InvisArmorItem(ArmorItem.Type type) {
+	public InvisArmorItem(Type type) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
+			public int m_266425_(Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
+			public int m_7366_(Type type) {
 				return new int[]{1, 3, 2, 1}[type.ordinal()];
 			}
 
@@ -22,7 +21,7 @@ public abstract class InvisArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient m_6230_() {
@@ -45,25 +44,25 @@ public abstract class InvisArmorItem extends ArmorItem {
 
 	public static class Helmet extends InvisArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends InvisArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends InvisArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends InvisArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class SuperDiamondmakerItem extends Item {
 	public SuperDiamondmakerItem() {
-		super(new Item.Properties().m_41497_(Rarity.RARE));
+		super(new Item.Properties());
 	}
 
 	@Override

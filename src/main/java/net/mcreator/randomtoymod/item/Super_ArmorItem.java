@@ -4,16 +4,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Super_ArmorItem extends ArmorItem {
-	public Super_ArmorItem(ArmorItem.Type type) {
+	public Super_ArmorItem(Type type) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
+			public int m_266425_(Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 40;
 			}
 
-			public int m_7366_(ArmorItem.Type type) {
+			public int m_7366_(Type type) {
 				return new int[]{5, 10, 8, 5}[type.ordinal()];
 			}
 
@@ -22,7 +21,7 @@ public abstract class Super_ArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient m_6230_() {
@@ -45,25 +44,25 @@ public abstract class Super_ArmorItem extends ArmorItem {
 
 	public static class Helmet extends Super_ArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends Super_ArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends Super_ArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends Super_ArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

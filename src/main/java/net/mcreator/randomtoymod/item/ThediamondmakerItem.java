@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class ThediamondmakerItem extends Item {
 	public ThediamondmakerItem() {
-		super(new Item.Properties().m_41497_(Rarity.RARE));
+		super(new Item.Properties());
 	}
 
 	@Override

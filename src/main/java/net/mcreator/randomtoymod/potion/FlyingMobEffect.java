@@ -1,7 +1,6 @@
 package net.mcreator.randomtoymod.potion;
 
-import net.mcreator.randomtoymod.procedures.FlyingEffectExpiresProcedure;
-import net.mcreator.randomtoymod.procedures.FlyingEffectStartedappliedProcedure;
+import net.mcreator.randomtoymod.procedures.*;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,13 +19,11 @@ public class FlyingMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// Amplifier and attribute map are ignored. The procedure receives only the entity.
 		FlyingEffectStartedappliedProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// The base handling finishes before the expiry procedure runs.
 		super.m_6386_(entity, attributeMap, amplifier);
 		FlyingEffectExpiresProcedure.execute(entity);
 	}

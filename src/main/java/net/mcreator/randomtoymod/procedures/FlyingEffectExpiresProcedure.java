@@ -5,8 +5,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class FlyingEffectExpiresProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		// A creative player keeps its flight.
 		if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 			_player.m_150110_().f_35936_ = false;

@@ -5,8 +5,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class FlyingEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();

@@ -12,7 +12,6 @@ public class TamwmwProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Without a TAM stack in the inventory, nothing happens.
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(RandomToyModModItems.TAM.get()))) {
 			// A 1-tick duration means the effect lasts only while this keeps being called.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -3,8 +3,7 @@ package net.mcreator.randomtoymod.client.renderer;
 import net.mcreator.randomtoymod.entity.DuckEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
@@ -22,7 +21,6 @@ public class DuckRenderer extends HumanoidMobRenderer<DuckEntity, HumanoidModel<
 
 	@Override
 	public ResourceLocation m_5478_(DuckEntity entity) {
-		// Every duck returns this same texture.
 		return new ResourceLocation("random_toy_mod:textures/entities/2023_09_25_simple-duck-22000128.png");
 	}
 }

@@ -1,13 +1,11 @@
 package net.mcreator.randomtoymod.recipes.brewing;
 
-import net.mcreator.randomtoymod.init.RandomToyModModItems;
-import net.mcreator.randomtoymod.init.RandomToyModModPotions;
+import net.mcreator.randomtoymod.init.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.common.brewing.*;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,7 +22,6 @@ public class FlintrseBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isInput(ItemStack input) {
-		// A new Ingredient is built on every check. Input must be a TAM stack.
 		return Ingredient.m_43927_(new ItemStack(RandomToyModModItems.TAM.get())).test(input);
 	}
 
@@ -36,7 +33,6 @@ public class FlintrseBrewingRecipe implements IBrewingRecipe {
 		// Both slots are checked again because the registry may pass any pair.
 		if (isInput(input) && isIngredient(ingredient))
 			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), RandomToyModModPotions.FLYINGP.get());
-		// The empty stack signals that this recipe does not apply.
 		return ItemStack.f_41583_;
 	}
 }
