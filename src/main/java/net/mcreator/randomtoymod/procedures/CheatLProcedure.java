@@ -16,7 +16,7 @@ public class CheatLProcedure {
 		// Other entity types get no items but can still receive the effect below.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42415_);
-			_setstack.m_41764_((int) (100));
+			_setstack.m_41764_(100);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// 99999999 ticks is about 57.9 days. Amplifier 2 is level 3.

@@ -14,13 +14,13 @@ public class SuperDiamondmakerRightclickedProcedure {
 		// The blocks are given whether or not a maker is found to take away.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Blocks.f_50090_);
-			_setstack.m_41764_((int) (10));
+			_setstack.m_41764_(10);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(RandomToyModModItems.SUPER_DIAMONDMAKER.get());
 			// Matching is by item alone, so any stack of that item counts. At most 1 is taken.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
