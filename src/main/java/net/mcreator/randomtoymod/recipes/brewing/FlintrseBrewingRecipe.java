@@ -33,6 +33,7 @@ public class FlintrseBrewingRecipe implements IBrewingRecipe {
 		// Both slots are checked again because the registry may pass any pair.
 		if (isInput(input) && isIngredient(ingredient))
 			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), RandomToyModModPotions.FLYINGP.get());
+		// The empty stack signals that this recipe does not apply.
 		return ItemStack.f_41583_;
 	}
 }
