@@ -19,9 +19,6 @@ public class CheeseNuggetSoupItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Blocks.f_50185_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CheesenuggetdeateProcedure.execute(world, entity);
 		// If eating used up the whole stack, the new stack takes over its slot. Otherwise it goes
 		// into the inventory, or is dropped when the inventory cannot take it.
